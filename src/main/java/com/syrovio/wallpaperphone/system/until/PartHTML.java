@@ -23,7 +23,8 @@ public class PartHTML {
 
             data[0] = ele1.select("div.id-app-title").text();
             // drop the last three characters of the image source
-            data[1] = "http:" + ele2.attr("src").substring(0, ele2.attr("src").length() - 3);
+            if (ele2.attr("src").length() >= 3)
+                data[1] = "http:" + ele2.attr("src").substring(0, ele2.attr("src").length() - 3);
 
         } catch (IOException e) {
             e.printStackTrace();

@@ -23,10 +23,11 @@ public class PartHTMLTest {
         byte[] page = Files.readAllBytes(Paths.get("stubs/details.html"));
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/details.html", exchange -> {
+            byte[] body = exchange.getRequestURI().getQuery() == null ? page : new byte[0];
             exchange.getResponseHeaders().set("Content-Type", "text/html");
-            exchange.sendResponseHeaders(200, page.length);
+            exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
-                out.write(page);
+                out.write(body);
             }
         });
         server.start();
@@ -45,7 +46,8 @@ public class PartHTMLTest {
     }
 
     @Test
-    public void leavesBothSlotsNullOnNotFound() {
+    public void leavesSlotsNullOnNotFoundOrWithoutImage() {
         assertArrayEquals(new String[2], PartHTML.getInfo(base + "/missing.html"));
+        assertArrayEquals(new String[]{"", null}, PartHTML.getInfo(base + "/details.html?blank"));
     }
 }
