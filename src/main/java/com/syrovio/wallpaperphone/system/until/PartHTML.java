@@ -15,16 +15,16 @@ public class PartHTML {
         Document document;
         try {
             document = Jsoup.connect(link).get();
-            Elements ele = document.select("div.details-info");
+            Elements details = document.select("div.details-info");
 
-            Elements ele1 = ele.select("div.info-container");
+            Elements infoContainer = details.select("div.info-container");
 
-            Elements ele2 = ele.select("img.cover-image");
+            Elements coverImage = details.select("img.cover-image");
 
-            data[0] = ele1.select("div.id-app-title").text();
+            data[0] = infoContainer.select("div.id-app-title").text();
             // drop the last three characters of the image source
-            if (ele2.attr("src").length() >= 3)
-                data[1] = "http:" + ele2.attr("src").substring(0, ele2.attr("src").length() - 3);
+            if (coverImage.attr("src").length() >= 3)
+                data[1] = "http:" + coverImage.attr("src").substring(0, coverImage.attr("src").length() - 3);
 
         } catch (IOException e) {
             e.printStackTrace();
