@@ -12,9 +12,8 @@ public class PartHTML {
      */
     public static String[] getInfo(String link) {
         String[] data = new String[2];
-        Document document;
         try {
-            document = Jsoup.connect(link).get();
+            Document document = Jsoup.connect(link).get();
             Elements details = document.select("div.details-info");
 
             Elements infoContainer = details.select("div.info-container");
